@@ -31,8 +31,7 @@ public class The_lost_city_superb_warfare {
         LOGGER.info("[TLCxSuperbWarfare] Starting mod.");
 
         // Register the onConfigLoad method on the mod event bus
-        FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-        IEventBus bus = context.getModEventBus();
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
         MinecraftForge.EVENT_BUS.register(this);
 
