@@ -13,10 +13,9 @@ import org.torsarel.torsarel_api.torsarel_api_main;
 import org.slf4j.Logger;
 
 /**
- * The id here must stay identical to MODID. The loader matches it against the mod metadata and it
- * is not read from the constant.
+ * The loader matches this id against the mod metadata.
  */
-@Mod("the_lost_city_superb_warfare")
+@Mod(The_lost_city_superb_warfare.MODID)
 public class The_lost_city_superb_warfare {
 
     public static final String MODID = "the_lost_city_superb_warfare";
