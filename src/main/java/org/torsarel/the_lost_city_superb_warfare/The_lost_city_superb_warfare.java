@@ -36,7 +36,7 @@ public class The_lost_city_superb_warfare {
 
         // The listener's event type comes from the method's parameter. FMLCommonSetupEvent is
         // posted on the mod bus, which is why the method is added here and not only through the
-        // Forge bus below.
+        // Forge bus above.
         bus.addListener(this::onConfigLoad);
     }
 
